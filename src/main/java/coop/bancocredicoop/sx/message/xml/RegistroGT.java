@@ -63,7 +63,7 @@ public class RegistroGT extends PartSistemas implements Serializable {
 			setSignoMontoOrig(padeo(down,1,info));
 			setMontoOrig(new Numeric(padeoStringToDouble(padeo(down,17,info),15,2)));
 			setSignoMontoMonExtr(padeo(down,1,info));
-			setMontoMonExtr(new Numeric(padeoStringToDouble(padeo(down,17,info))));
+			setMontoMonExtr(new Numeric(padeoStringToDouble(padeo(down,17,info),15,2)));
 		}catch (Exception e){
 			throw new Exception("GT: " + e.getMessage());
 		}		
