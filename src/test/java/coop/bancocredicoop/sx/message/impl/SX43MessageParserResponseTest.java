@@ -73,7 +73,7 @@ public class SX43MessageParserResponseTest {
 	@Test
 	public void importesCuentasYFechas() throws Exception {
 		String xml = xml(cc("9876543210987654", "20190301", "00000000", "000000001234567"),
-				registro("GT" + registro("").substring(0, 105) + "00000000001234567"));
+				registro("GT" + "0".repeat(105) + "00000000001234567"));
 		for (String campo : new String[] { "<codMoneda>1</codMoneda>", "<nroCuenta>9876543210987654</nroCuenta>", "<saldo>12345.67</saldo>",
 				"<limCredito>0.00</limCredito>", "<fecAlta>20190301</fecAlta>", "<fecBaja></fecBaja>", "<MontoMonExtr>12345.67</MontoMonExtr>" }) {
 			assertTrue(campo, xml.contains(campo));
