@@ -17,7 +17,7 @@ public class RegistroLG extends PartSistemas implements Serializable {
 		try{
 	    	down = new Integer(0);
 	    	
-	    	setCarpeta(padeo(down,10,registroPosicionado));
+	    	setCarpeta(padeo(down,10,registroPosicionado.substring(2)));
 	    	
 		}catch (Exception e){
 			throw new Exception("LG: " + e.getMessage());

@@ -73,9 +73,10 @@ public class SX43MessageParserResponseTest {
 	@Test
 	public void importesCuentasYFechas() throws Exception {
 		String xml = xml(cc("9876543210987654", "20190301", "00000000", "000000001234567"),
-				registro("GT" + "0".repeat(105) + "00000000001234567"));
+				registro("GT" + "0".repeat(105) + "00000000001234567"), registro("LG" + "0620001234"));
 		for (String campo : new String[] { "<codMoneda>1</codMoneda>", "<nroCuenta>9876543210987654</nroCuenta>", "<saldo>12345.67</saldo>",
-				"<limCredito>0.00</limCredito>", "<fecAlta>20190301</fecAlta>", "<fecBaja></fecBaja>", "<MontoMonExtr>12345.67</MontoMonExtr>" }) {
+				"<limCredito>0.00</limCredito>", "<fecAlta>20190301</fecAlta>", "<fecBaja></fecBaja>", "<MontoMonExtr>12345.67</MontoMonExtr>",
+				"<carpeta>0620001234</carpeta>" }) {
 			assertTrue(campo, xml.contains(campo));
 		}
 	}
