@@ -9,7 +9,7 @@ public abstract class PartSistemas {
 	/** Registro de Consulta **/
 	private String registro;
 	/** Valor de posicin en registro **/
-	public Integer down = new Integer(0);
+	public Integer down = 0;
 
 	/** Carga los campos a partir del registro recibido **/
 	public abstract void popular(String x) throws Exception;

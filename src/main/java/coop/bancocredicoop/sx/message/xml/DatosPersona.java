@@ -36,7 +36,7 @@ public class DatosPersona extends PartSistemas implements Serializable {
 	private String restoRegistro;
 	
 	public void popular(String x) throws Exception{
-		super.down = new Integer(0);
+		super.down = 0;
 		try {
 			this.setTipoDoc(new Numeric(this.padeo(super.down, 2, x)));
 			this.setNroDoc(new Numeric(this.padeo(super.down, 11, x)));

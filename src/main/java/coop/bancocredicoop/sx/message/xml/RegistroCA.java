@@ -51,7 +51,7 @@ public class RegistroCA extends PartSistemas implements Serializable {
 			super.setRegistro(x);
 			/* quito los primeros dos caracteres */
 			x = x.substring(2, x.length());
-			super.down = new Integer(0);
+			super.down = 0;
 			this.setCodMoneda(new Numeric(super.padeo(super.down, 2, x)));
 			this.setNroSucursal(new Numeric(super.padeo(super.down, 3, x)));
 			this.setNroCuenta(new Numeric(super.padeo(super.down, 16, x)));

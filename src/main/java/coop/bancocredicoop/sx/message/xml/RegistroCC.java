@@ -46,7 +46,7 @@ public class RegistroCC extends PartSistemas implements Serializable {
 			/*quito los primeros dos caracteres */
 			x = x.substring(2,x.length());
 	
-			super.down = new Integer(0);
+			super.down = 0;
 			
 			this.setCodMoneda(new Numeric(super.padeo(super.down, 2, x)));
 			this.setNroSucursal(new Numeric(super.padeo(super.down, 3, x)));

@@ -35,7 +35,7 @@ public class RegistroCL extends PartSistemas implements Serializable {
 		try {
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			this.setMoneda(new Numeric(this.padeo(down, 2, registro)));
 			this.setIdOper(new Numeric(this.padeo(down, 11, registro)));
 			this.setSignoCapAVencer(this.padeo(down, 1, registro));

@@ -44,7 +44,7 @@ public class RegistroCN extends PartSistemas implements Serializable {
 		try {
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			this.setCodMoneda(new Numeric(this.padeo(down, 2, registro)));
 			this.setCodProd(this.padeo(down, 6, registro));
 			this.setNroCred(this.padeo(down, 12, registro));

@@ -37,7 +37,7 @@ public class RegistroCU extends PartSistemas implements Serializable {
 		try {
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			this.setMoneda(new Numeric(this.padeo(down, 2, registro)));
 			this.setMarca(new Numeric(this.padeo(down, 4, registro)));
 			this.setNroComer(new Numeric(this.padeo(down, 12, registro)));

@@ -22,7 +22,7 @@ public class RegistroDA extends PartSistemas implements Serializable {
 		try {
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			this.setCodigoDeEmpresa(new Numeric(this.padeo(down, 3, registro)));
 			this.setIdentificador(this.padeo(down, 25, registro));
 		} catch (Exception ex) {

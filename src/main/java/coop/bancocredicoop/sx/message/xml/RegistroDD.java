@@ -35,7 +35,7 @@ public class RegistroDD extends PartSistemas implements Serializable{
 			
 			/*corto las 2 primeras posiciones xq sino los padeos forman un desorden (2posiciones corridas)*/
 			xmlMessagePart=xmlMessagePart.substring(2,xmlMessagePart.length());
-			down=new Integer(0);
+			down=0;
 			
 			setNroOperacion(new Numeric(padeo(down,11,xmlMessagePart)));
 			setCodMoneda(new Numeric(padeo(down,2,xmlMessagePart)));

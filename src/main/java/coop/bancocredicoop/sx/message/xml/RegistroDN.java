@@ -26,7 +26,7 @@ public class RegistroDN extends PartSistemas implements Serializable{
 			
 			/*corto las 2 primeras posiciones xq sino los padeos forman un desorden (2posiciones corridas)*/
 			xmlMessagePart=xmlMessagePart.substring(2,xmlMessagePart.length());
-			down=new Integer(0);
+			down=0;
 			
 			setCodMoneda(new Numeric(padeo(down,2,xmlMessagePart)));
 			setCodSuc(new Numeric(padeo(down,3,xmlMessagePart)));

@@ -35,7 +35,7 @@ public class RegistroGO extends PartSistemas implements Serializable{
 		try{				
 			super.setRegistro(xmlMessage);
 			xmlMessage=xmlMessage.substring(2,xmlMessage.length()); 		
-			down=new Integer(0);
+			down=0;
 			setCodMoneda(new Numeric(padeo(down, 2, xmlMessage)));
 			setCodProd(padeo(down, 6, xmlMessage));
 			setNroGtia(padeo(down, 12, xmlMessage));

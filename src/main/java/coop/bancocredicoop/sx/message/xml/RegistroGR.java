@@ -32,7 +32,7 @@ public class RegistroGR extends PartSistemas implements Serializable{
 		try{				
 			super.setRegistro(xmlMessage);
 			xmlMessage=xmlMessage.substring(2,xmlMessage.length()); 		
-			down=new Integer(0);
+			down=0;
 			setCodSuc(new Numeric(padeo(down,3, xmlMessage)));
 			setNroSocio(new Numeric(padeo(down,7, xmlMessage)));
 			setSucAdm(new Numeric(padeo(down,3, xmlMessage)));

@@ -41,7 +41,7 @@ public class RegistroGT extends PartSistemas implements Serializable {
 			super.setRegistro(registroPosicionado);
 			// skip the two-character record prefix
 	    	String info = registroPosicionado.substring(2,registroPosicionado.length());
-	    	down = new Integer(0);
+	    	down = 0;
 
 	    	setContratoGtia(new Numeric(padeo(down,12,info)));
 			setSubContrato(new Numeric(padeo(down,4,info)));

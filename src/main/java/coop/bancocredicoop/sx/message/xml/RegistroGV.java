@@ -41,7 +41,7 @@ public class RegistroGV extends PartSistemas implements Serializable {
 			super.setRegistro(registroPosicionado);
 			// skip the two-character record prefix
 	    	String info = registroPosicionado.substring(2,registroPosicionado.length());
-	    	down = new Integer(0);
+	    	down = 0;
 
 			setCodMoneda(new Numeric(padeo(down,2,info)));
 			setCodProducto(padeo(down,6,info));

@@ -15,7 +15,7 @@ public class RegistroLG extends PartSistemas implements Serializable {
 	
 	public void popular(String registroPosicionado) throws Exception {
 		try{
-	    	down = new Integer(0);
+	    	down = 0;
 	    	
 	    	setCarpeta(padeo(down,10,registroPosicionado.substring(2)));
 	    	

@@ -37,7 +37,7 @@ public class RegistroLT extends PartSistemas implements Serializable{
 			super.setRegistro(registroPosicionado);
 			// skip the two-character record prefix
 	    	String info = registroPosicionado.substring(2,registroPosicionado.length());
-	    	down = new Integer(0);
+	    	down = 0;
 
 	    	setCodMoneda(new Numeric(padeo(down,2,info)));
 	    	setNroSucursal(new Numeric(padeo(down,3,info)));

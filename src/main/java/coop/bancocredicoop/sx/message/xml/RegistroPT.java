@@ -30,7 +30,7 @@ public class RegistroPT extends PartSistemas implements Serializable {
 			
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			
 			this.setSucCarpeta(new Numeric(padeo(down, 3, registro)));
 			this.setCtaCarpeta(new Numeric(padeo(down, 7, registro)));

@@ -46,7 +46,7 @@ public class RegistroRP extends PartSistemas implements Serializable {
 			
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			
 			this.setCodMoneda(new Numeric(padeo(down, 2, registro)));
 			this.setNroSucursal(new Numeric(padeo(down, 3, registro)));

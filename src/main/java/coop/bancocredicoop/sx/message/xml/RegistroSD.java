@@ -37,7 +37,7 @@ public class RegistroSD extends PartSistemas implements Serializable {
 			
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			
 			this.setMoneda(new Numeric(padeo(down, 2, registro)));
 			this.setCodBanco(new Numeric(padeo(down, 3, registro)));

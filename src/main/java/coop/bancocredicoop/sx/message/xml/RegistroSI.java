@@ -28,7 +28,7 @@ public class RegistroSI extends PartSistemas implements Serializable {
 			
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			
 			this.setDiasEnMora(new Numeric(padeo(down, 5, registro)));
 			this.setCodSucMand(new Numeric(padeo(down, 3, registro)));

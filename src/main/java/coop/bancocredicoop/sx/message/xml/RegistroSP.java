@@ -32,7 +32,7 @@ public class RegistroSP extends PartSistemas implements Serializable {
 			
 			super.setRegistro(registro);
 			registro = registro.substring(2, registro.length());
-			down = new Integer(0);
+			down = 0;
 			
 			this.setCodMoneda(new Numeric(padeo(down, 2, registro)));
 			this.setCodProd(padeo(down, 6, registro));

@@ -99,7 +99,7 @@ public class RegistroTC extends PartSistemas implements Serializable {
 
             super.setRegistro(x);
             x = x.substring(2, x.length());//substring(DISCARD CODIGO DE SISTEMA JA esta contenido en el registro)
-            down = new Integer(0);//down es "0" siempre la primera vez, como se usa y maneja el padeo, modifica ese valor constantemente
+            down = 0;//down es "0" siempre la primera vez, como se usa y maneja el padeo, modifica ese valor constantemente
             setNroSuc(new Numeric(padeo(down, 3, x)));
             setNroCta(new Numeric(padeo(down, 7, x)));
             setRol(padeo(down, 1, x));

@@ -72,7 +72,7 @@ public class RegistroTD extends PartSistemas implements Serializable {
 
             super.setRegistro(x);
             x = x.substring(2, x.length());//substring(DISCARD CODIGO DE SISTEMA JA esta contenido en el registro)
-            down = new Integer(0);
+            down = 0;
             setCodBanco(new Numeric(padeo(down, 3, x)));
             setCodSuc(new Numeric(padeo(down, 3, x)));
             setNroCuenta(new Numeric(padeo(down, 7, x)));

@@ -99,7 +99,7 @@ public class RegistroTF  extends PartSistemas implements Serializable
 
             super.setRegistro(x);
             x = x.substring(2, x.length());
-            down =  new Integer(0);
+            down = 0;
             setNroSucursal(new Numeric(padeo(down, 3, x)));
             setNroCuenta(new Numeric(padeo(down, 7, x)));
             setRol(new Numeric(padeo(down, 1, x)));

@@ -21,7 +21,7 @@ public class RegistroTV extends PartSistemas implements Serializable{
 			super.setRegistro(registro);
 			registro= registro.substring(2,registro.length());
 			
-			down = new Integer(0);
+			down = 0;
 			setCtaEmp(new Numeric(padeo(down,13,registro))); // 2 AL 14
 			setCuenta(new Numeric(padeo(down,13,registro))); // 15 AL 27	
 			setMarca(new Numeric(padeo(down,5,registro))); //  28 AL 32

@@ -21,7 +21,7 @@ public class RegistroZB extends PartSistemas implements Serializable{
 			super.setRegistro(registro);
 			registro= registro.substring(2,registro.length());
 	
-			down = new Integer(0);
+			down = 0;
 			setCodMoneda(new Numeric(padeo(down,2,registro)));  
 			setCodSuc(new Numeric(padeo(down,3,registro)));
 			setCodIp(new Numeric(padeo(down,3,registro))); 

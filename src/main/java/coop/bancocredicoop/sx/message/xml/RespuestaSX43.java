@@ -12,7 +12,7 @@ public class RespuestaSX43 extends PartSistemas implements Serializable{
 	@Override
 	public void popular(String registro) throws Exception {
 		try {
-			down = new Integer(0);
+			down = 0;
 			setMjeError(padeo(down,79,registro));					
 			setCodTx(padeo(down,4,registro));
 			setTotalItem(new Numeric(padeo(down,4,registro)));
