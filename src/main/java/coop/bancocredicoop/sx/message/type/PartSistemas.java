@@ -8,7 +8,7 @@ public abstract class PartSistemas {
 	private String sistema;
 	/** Registro de Consulta **/
 	private String registro;
-	/** Valor de posicin en registro **/
+	/** Valor de posición en registro **/
 	public Integer down = 0;
 
 	/** Carga los campos a partir del registro recibido **/
@@ -48,24 +48,19 @@ public abstract class PartSistemas {
 		/*
 		 * Convierte el string a un numero decimal. 15 posiciones, 2 al final para los decimales.
 		 */
-		String aux = x;
-		String x1 = aux.substring(0, 13);
-		String x2 = aux.substring(13, 15);
-		x = "" + new BigDecimal(x1 + '.' + x2);
-		return x;
+		String parteEntera = x.substring(0, 13);
+		String parteDecimal = x.substring(13, 15);
+		return "" + new BigDecimal(parteEntera + '.' + parteDecimal);
 	}
 	
-	protected String padeoStringToDouble(String x, int i, int decimales) {
-		//i = 13
-		String aux = x;
-		String x1 = aux.substring(0, i);
-		String x2 = aux.substring(i, x.length());
-		x = "" + new BigDecimal(x1 + '.' + x2);
-		return x;
+	protected String padeoStringToDouble(String x, int enteros, int decimales) {
+		String parteEntera = x.substring(0, enteros);
+		String parteDecimal = x.substring(enteros, x.length());
+		return "" + new BigDecimal(parteEntera + '.' + parteDecimal);
 	}
 
 	/**
-	 * Devuelve campo y asigna posicin
+	 * Devuelve campo y asigna posición
 	 * 
 	 * @param inicio posicion desde la que se calcula la siguiente
 	 * @param longitud longitud del campo
@@ -73,10 +68,9 @@ public abstract class PartSistemas {
 	 * @return el campo leido
 	 */
 	public String padeo(Integer inicio, int longitud, String cadena) {
-		String x1 = cadena.substring(down.intValue(), down.intValue()
-				+ longitud);
-		down = inicio.intValue() + Integer.valueOf(longitud);
-		return x1;
+		String campo = cadena.substring(down, down + longitud);
+		down = inicio + longitud;
+		return campo;
 	}
 
 }
