@@ -170,30 +170,26 @@ public class SX43MessageParserResponse {
 	 * @return XML
 	 */
 	public String generarXML(String x) throws Exception{
-		String xml="";
 		int down;
 		
-				resp.popular(x.substring(0,104));//recorte de la entrada respuesta
+				resp.popular(x.substring(0,resp.getMaxHeadLength()));//recorte de la entrada respuesta
 				DatosPersona datosPer= new DatosPersona();
-				datosPer =new DatosPersona();
-				datosPer.popular(x.substring(104, 273));
+				datosPer.popular(x.substring(resp.getMaxHeadLength(), resp.getMaxHeadLength() + datosPer.getMaxDatosPersonasLength()));
 
 				resp.setDatosPersona(datosPer);
-				String xStrSis;
-				xStrSis=x.substring(273,x.length());
+				String xStrSis=x.substring(resp.getMaxHeadLength() + datosPer.getMaxDatosPersonasLength(),x.length());
 
 				
 					// registros de sistema de 217 caracteres cada uno
 					down=0;
-					int i=0;
-					int up=217;
+					int up=resp.getMaxSistemasLength();
 					while(!(xStrSis.length()==down))
 					{
 						try {
-							if (xStrSis.substring(down, down + 2)!=null && !xStrSis.substring(down, down +2).trim().equals("")) {
+							if (!xStrSis.substring(down, down +2).trim().equals("")) {
 								popularSistemas(xStrSis.substring(down, up));
-								down = down + 217;
-								up = up + 217;
+								down = down + resp.getMaxSistemasLength();
+								up = up + resp.getMaxSistemasLength();
 							} else {
 								break;
 							}
@@ -201,10 +197,8 @@ public class SX43MessageParserResponse {
 							ex.printStackTrace();
 							throw new BusinessException("ERROR-00112 ERROR EN EL ACCESO A LOS DATOS DEVUELTOS POR EL BACKEND");
 						}
-					i++;
 				}
-				xml = xstream.toXML(resp);
-		return xml;
+		return xstream.toXML(resp);
 	}
 	
 	private void popularSistemas(String x) throws Exception{
