@@ -202,159 +202,159 @@ public class SX43MessageParserResponse {
 	}
 	
 	private void popularSistemas(String x) throws Exception{
-		String x1=x.substring(0,2);
+		String sistema=x.substring(0,2);
 		if (!x.substring(3,x.length()).trim().equals("")) {
-			if (x1.equals("CC")){
+			if (sistema.equals("CC")){
 				RegistroCC aux=new RegistroCC();
 				aux.popular(x);
 				CC.add(aux);
 				sis.setRegistrosCC(CC);	
 			}
-			else if (x1.equals("CA")){
+			else if (sistema.equals("CA")){
 				RegistroCA aux=new RegistroCA();
 				aux.popular(x);
 				CA.add(aux);
 				sis.setRegistrosCA(CA);	
-			}else if (x1.equals("TC")){
+			}else if (sistema.equals("TC")){
 				RegistroTC aux=new RegistroTC();
 				aux.popular(x);
 				TC.add(aux);
 				sis.setRegistrosTC(TC);	
-			}else if (x1.equals("LT")){
+			}else if (sistema.equals("LT")){
 				RegistroLT aux=new RegistroLT();
 				aux.popular(x);
 				LT.add(aux);
 				sis.setRegistrosLT(LT);	
 			}
-			else if (x1.equals("PF")){
+			else if (sistema.equals("PF")){
 				RegistroPF aux=new RegistroPF();
 				aux.popular(x);
 				PF.add(aux);
 				sis.setRegistrosPF(PF);	
-			}else if (x1.equals("PN")){
+			}else if (sistema.equals("PN")){
 				RegistroPN aux=new RegistroPN();
 				aux.popular(x);
 				PN.add(aux);
 				sis.setRegistrosPN(PN);	
 			}
 			
-			else if(x1.equals("RP") || x1.equals("JJ")){
+			else if(sistema.equals("RP") || sistema.equals("JJ")){
 				RegistroRP aux=new RegistroRP();
 				aux.popular(x);
 				RP.add(aux);
 				sis.setRegistrosRP(RP);	
 			}
-			else if (x1.equals("TD")){
+			else if (sistema.equals("TD")){
 				RegistroTD aux=new RegistroTD();
 				aux.popular(x);
 				TD.add(aux);
 				sis.setRegistrosTD(TD);	
-			}else if (x1.equals("TF")){
+			}else if (sistema.equals("TF")){
 				RegistroTF aux=new RegistroTF();
 				aux.popular(x);
 				TF.add(aux);
 				sis.setRegistrosTF(TF);	
-			}else if (x1.equals("TV")){
+			}else if (sistema.equals("TV")){
 				RegistroTV aux=new RegistroTV();
 				aux.popular(x);
 				TV.add(aux);
 				sis.setRegistrosTV(TV);	
-			}else if (x1.equals("CL")){
+			}else if (sistema.equals("CL")){
 				RegistroCL aux=new RegistroCL();
 				aux.popular(x);
 				CL.add(aux);
 				sis.setRegistrosCL(CL);	
-			}else if (x1.equals("SC")){
+			}else if (sistema.equals("SC")){
 				RegistroCN aux=new RegistroCN();
 				aux.popular(x);
 				CN.add(aux);
 				sis.setRegistrosCN(CN);	
-			}else if (x1.equals("CU")){
+			}else if (sistema.equals("CU")){
 				RegistroCU aux=new RegistroCU();
 				aux.popular(x);
 				CU.add(aux);
 				sis.setRegistrosCU(CU);	
-			}else if (x1.equals("PT")){
+			}else if (sistema.equals("PT")){
 				RegistroPT aux=new RegistroPT();
 				aux.popular(x);
 				PT.add(aux);
 				sis.setRegistrosPT(PT);	
-			}else if (x1.equals("CV")){
+			}else if (sistema.equals("CV")){
 				RegistroCV aux=new RegistroCV();
 				aux.popular(x);
 				CV.add(aux);
 				sis.setRegistrosCV(CV);	
-			}else if (x1.equals("DA")){
+			}else if (sistema.equals("DA")){
 				RegistroDA aux=new RegistroDA();
 				aux.popular(x);
 				DA.add(aux);
 				sis.setRegistrosDA(DA);	
-			}else if (x1.equals("DD")){
+			}else if (sistema.equals("DD")){
 				RegistroDD aux=new RegistroDD();
 				aux.popular(x);
 				DD.add(aux);
 				sis.setRegistrosDD(DD);	
-			} else if (x1.equals("DN")){
+			} else if (sistema.equals("DN")){
 				RegistroDN aux=new RegistroDN();
 				aux.popular(x);
 				DN.add(aux);
 				sis.setRegistrosDN(DN);	
-			}else if (x1.equals("EX")){
+			}else if (sistema.equals("EX")){
 				RegistroEX aux=new RegistroEX();
 				aux.popular(x);
 				EX.add(aux);
 				sis.setRegistrosEX(EX);	
-			} else if (x1.equals("GR")){
+			} else if (sistema.equals("GR")){
 				RegistroGR aux=new RegistroGR();
 				aux.popular(x);
 				GR.add(aux);
 				sis.setRegistrosGR(GR);	
-			} else if (x1.equals("GO")){
+			} else if (sistema.equals("GO")){
 				RegistroGO aux=new RegistroGO();
 				aux.popular(x);
 				GO.add(aux);
 				sis.setRegistrosGO(GO);	
-			}else if (x1.equals("GV")){
+			}else if (sistema.equals("GV")){
 				RegistroGV aux=new RegistroGV();
 				aux.popular(x);
 				GV.add(aux);
 				sis.setRegistrosGV(GV);	
-			}else if (x1.equals("LG")){
+			}else if (sistema.equals("LG")){
 				RegistroLG aux=new RegistroLG();
 				aux.popular(x);
 				LG.add(aux);
 				sis.setRegistrosLG(LG);	
-			}else if (x1.equals("SD")){
+			}else if (sistema.equals("SD")){
 				RegistroSD aux=new RegistroSD();
 				aux.popular(x);
 				SD.add(aux);
 				sis.setRegistrosSD(SD);	
-			}else if (x1.equals("SI")){
+			}else if (sistema.equals("SI")){
 				RegistroSI aux=new RegistroSI();
 				aux.popular(x);
 				SI.add(aux);
 				sis.setRegistrosSI(SI);	
-			}else if (x1.equals("SP")){
+			}else if (sistema.equals("SP")){
 				RegistroSP aux=new RegistroSP();
 				aux.popular(x);
 				SP.add(aux);
 				sis.setRegistrosSP(SP);	
-			}else if (x1.equals("TI")){
+			}else if (sistema.equals("TI")){
 				RegistroTI aux=new RegistroTI();
 				aux.popular(x);
 				TI.add(aux);
 				sis.setRegistrosTI(TI);	
-			}else if (x1.equals("TM")){
+			}else if (sistema.equals("TM")){
 				RegistroTM aux=new RegistroTM();
 				aux.popular(x);
 				TM.add(aux);
 				sis.setRegistrosTM(TM);	
-			}else if (x1.equals("ZB")){
+			}else if (sistema.equals("ZB")){
 				RegistroZB aux=new RegistroZB();
 				aux.popular(x);
 				ZB.add(aux);
 				sis.setRegistrosZB(ZB);	
-			}else if (x1.equals("GT")){
+			}else if (sistema.equals("GT")){
 				RegistroGT aux=new RegistroGT();
 				aux.popular(x);
 				GT.add(aux);
