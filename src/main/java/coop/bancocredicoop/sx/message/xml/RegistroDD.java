@@ -39,17 +39,17 @@ public class RegistroDD extends PartSistemas implements Serializable{
 			
 			setNroOperacion(new Numeric(padeo(down,11,xmlMessagePart)));
 			setCodMoneda(new Numeric(padeo(down,2,xmlMessagePart)));
-			setCodProducto((padeo(down,6,xmlMessagePart)));
+			setCodProducto(padeo(down,6,xmlMessagePart));
 			setSucCuenta(new Numeric(padeo(down,3,xmlMessagePart)));
 			setNroCuenta(new Numeric(padeo(down,7,xmlMessagePart)));
 			setSucOrig(new Numeric(padeo(down,3,xmlMessagePart)));
-			setTipOperacion((padeo(down,2,xmlMessagePart)));
-			setFecOpe(new DateUnit((padeo(down,8,xmlMessagePart))));
-			setSignoDeMontoTotal((padeo(down,1,xmlMessagePart)));
+			setTipOperacion(padeo(down,2,xmlMessagePart));
+			setFecOpe(new DateUnit(padeo(down,8,xmlMessagePart)));
+			setSignoDeMontoTotal(padeo(down,1,xmlMessagePart));
 			setMontoTotal(new Numeric(padeo(down,15,xmlMessagePart)));
-			setSignoDeMontoLiquidado((padeo(down,1,xmlMessagePart)));
+			setSignoDeMontoLiquidado(padeo(down,1,xmlMessagePart));
 			setMontoLiquidado(new Numeric(padeo(down,15,xmlMessagePart)));
-			setFechaVtoUltimoCheque(new DateUnit((padeo(down,8,xmlMessagePart))));			
+			setFechaVtoUltimoCheque(new DateUnit(padeo(down,8,xmlMessagePart)));			
 		}catch(Exception e){
 			throw new Exception("DD: "+e.getMessage());
 		}		

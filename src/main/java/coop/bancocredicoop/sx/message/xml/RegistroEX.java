@@ -45,13 +45,13 @@ public class RegistroEX extends PartSistemas implements Serializable{
 			setNroOper(padeo(down,6,xmlMessagePart));
 			setNroCor(padeo(down,2,xmlMessagePart));
 			setNroUti(padeo(down, 2, xmlMessagePart));
-			setNroVen((padeo(down, 2, xmlMessagePart)));
+			setNroVen(padeo(down, 2, xmlMessagePart));
 			setNroSuc(new Numeric(padeo(down, 3, xmlMessagePart)));
-			setSignoMonto((padeo(down, 1, xmlMessagePart)));
+			setSignoMonto(padeo(down, 1, xmlMessagePart));
 			setMonto(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessagePart))));
-			setSignoSdoLiq((padeo(down, 1, xmlMessagePart)));
+			setSignoSdoLiq(padeo(down, 1, xmlMessagePart));
 			setSdoLiq(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessagePart))));
-			setSignoInteres((padeo(down,1,xmlMessagePart)));
+			setSignoInteres(padeo(down,1,xmlMessagePart));
 			setInteresLiq(new Numeric(padeoStringToDouble(padeo(down,15,xmlMessagePart))));
 			setSignoGastos(padeo(down, 1, xmlMessagePart));
 			setGastos(new Numeric(padeoStringToDouble(padeo(down,15,xmlMessagePart))));			

@@ -44,7 +44,7 @@ public class RegistroGO extends PartSistemas implements Serializable{
 			setTipDeudor(padeo(down,3, xmlMessage));
 			setFecFCol(new DateUnit(padeo(down,8,xmlMessage)));
 			setFecFVto(new DateUnit(padeo(down,8,xmlMessage)));		
-			setSignoValCred((padeo(down,1,xmlMessage)));
+			setSignoValCred(padeo(down,1,xmlMessage));
 			setValCred(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessage),13,2)));
 			setSignoValScre(padeo(down,1,xmlMessage));
 			setValScre(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessage),13,2)));

@@ -108,14 +108,14 @@ public class RegistroTF  extends PartSistemas implements Serializable
             setSignosDoAntPes(padeo(down, 1, x));
             setSdoAntPes(new Numeric(padeoStringToDouble(padeo(down, 14, x), 12, 2)));
             setSignoSdoAntDol(padeo(down, 1, x));
-            setSdoAntDol(new Numeric( ( padeoStringToDouble(padeo(down, 14, x), 12, 2) ) ) );
+            setSdoAntDol(new Numeric(padeoStringToDouble(padeo(down, 14, x), 12, 2)));
             setSignoSdoActPes(padeo(down, 1, x));
             setSdoActPes(new Numeric(padeoStringToDouble(padeo(down, 14, x), 12, 2)));
             setSingosDoActDol(padeo(down, 1, x));
             setSdoActDol(new Numeric(padeoStringToDouble(padeo(down, 14, x), 12, 2)));
             setSignoLimite(padeo(down, 1, x));
             setLimCredito(new Numeric(padeoStringToDouble(padeo(down, 14, x), 12, 2)));
-            setCodEstado(new String(padeo(down, 1, x)));
+            setCodEstado(padeo(down, 1, x));
             setNoUsado(padeo(down, 2, x));
             setMarcaLegales(padeo(down, 1, x));
             setFechaAlta(new DateUnit(padeo(down, 8, x)));
