@@ -29,27 +29,27 @@ public class RegistroDD extends PartSistemas implements Serializable{
 	}
 		
 		
-	public void popular(String xmlMessagePart) throws Exception{
+	public void popular(String registro) throws Exception{
 		try{
-			super.setRegistro(xmlMessagePart);			
+			super.setRegistro(registro);			
 			
 			/*corto las 2 primeras posiciones xq sino los padeos forman un desorden (2posiciones corridas)*/
-			xmlMessagePart=xmlMessagePart.substring(2,xmlMessagePart.length());
+			registro=registro.substring(2,registro.length());
 			down=0;
 			
-			setNroOperacion(new Numeric(padeo(down,11,xmlMessagePart)));
-			setCodMoneda(new Numeric(padeo(down,2,xmlMessagePart)));
-			setCodProducto(padeo(down,6,xmlMessagePart));
-			setSucCuenta(new Numeric(padeo(down,3,xmlMessagePart)));
-			setNroCuenta(new Numeric(padeo(down,7,xmlMessagePart)));
-			setSucOrig(new Numeric(padeo(down,3,xmlMessagePart)));
-			setTipOperacion(padeo(down,2,xmlMessagePart));
-			setFecOpe(new DateUnit(padeo(down,8,xmlMessagePart)));
-			setSignoDeMontoTotal(padeo(down,1,xmlMessagePart));
-			setMontoTotal(new Numeric(padeo(down,15,xmlMessagePart)));
-			setSignoDeMontoLiquidado(padeo(down,1,xmlMessagePart));
-			setMontoLiquidado(new Numeric(padeo(down,15,xmlMessagePart)));
-			setFechaVtoUltimoCheque(new DateUnit(padeo(down,8,xmlMessagePart)));			
+			setNroOperacion(new Numeric(padeo(down,11,registro)));
+			setCodMoneda(new Numeric(padeo(down,2,registro)));
+			setCodProducto(padeo(down,6,registro));
+			setSucCuenta(new Numeric(padeo(down,3,registro)));
+			setNroCuenta(new Numeric(padeo(down,7,registro)));
+			setSucOrig(new Numeric(padeo(down,3,registro)));
+			setTipOperacion(padeo(down,2,registro));
+			setFecOpe(new DateUnit(padeo(down,8,registro)));
+			setSignoDeMontoTotal(padeo(down,1,registro));
+			setMontoTotal(new Numeric(padeo(down,15,registro)));
+			setSignoDeMontoLiquidado(padeo(down,1,registro));
+			setMontoLiquidado(new Numeric(padeo(down,15,registro)));
+			setFechaVtoUltimoCheque(new DateUnit(padeo(down,8,registro)));			
 		}catch(Exception e){
 			throw new Exception("DD: "+e.getMessage());
 		}		

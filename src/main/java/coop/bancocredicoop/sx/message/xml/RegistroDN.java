@@ -20,18 +20,18 @@ public class RegistroDN extends PartSistemas implements Serializable{
 	}
 	
 	
-	public void popular(String xmlMessagePart) throws Exception{
+	public void popular(String registro) throws Exception{
 		try{			
-			super.setRegistro(xmlMessagePart);			
+			super.setRegistro(registro);			
 			
 			/*corto las 2 primeras posiciones xq sino los padeos forman un desorden (2posiciones corridas)*/
-			xmlMessagePart=xmlMessagePart.substring(2,xmlMessagePart.length());
+			registro=registro.substring(2,registro.length());
 			down=0;
 			
-			setCodMoneda(new Numeric(padeo(down,2,xmlMessagePart)));
-			setCodSuc(new Numeric(padeo(down,3,xmlMessagePart)));
-			setCodProducto(padeo(down,6,xmlMessagePart));
-			setNroCuenta(new Numeric(padeo(down,16,xmlMessagePart)));
+			setCodMoneda(new Numeric(padeo(down,2,registro)));
+			setCodSuc(new Numeric(padeo(down,3,registro)));
+			setCodProducto(padeo(down,6,registro));
+			setNroCuenta(new Numeric(padeo(down,16,registro)));
 			
 		}catch(Exception e){
 			throw new Exception("DN: "+e.getMessage());

@@ -32,31 +32,31 @@ public class RegistroEX extends PartSistemas implements Serializable{
 	}
 		
 		
-	public void popular(String xmlMessagePart) throws Exception{
+	public void popular(String registro) throws Exception{
 		try{
-			super.setRegistro(xmlMessagePart);			
+			super.setRegistro(registro);			
 			
 			/*corto las 2 primeras posiciones xq sino los padeos forman un desorden (2posiciones corridas)*/
-			xmlMessagePart=xmlMessagePart.substring(2,xmlMessagePart.length());
+			registro=registro.substring(2,registro.length());
 			down=0;		
 			
-			setCodMoneda(new Numeric(padeo(down,2,xmlMessagePart)));
-			setClase(new Numeric(padeo(down,4,xmlMessagePart)));
-			setNroOper(padeo(down,6,xmlMessagePart));
-			setNroCor(padeo(down,2,xmlMessagePart));
-			setNroUti(padeo(down, 2, xmlMessagePart));
-			setNroVen(padeo(down, 2, xmlMessagePart));
-			setNroSuc(new Numeric(padeo(down, 3, xmlMessagePart)));
-			setSignoMonto(padeo(down, 1, xmlMessagePart));
-			setMonto(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessagePart))));
-			setSignoSdoLiq(padeo(down, 1, xmlMessagePart));
-			setSdoLiq(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessagePart))));
-			setSignoInteres(padeo(down,1,xmlMessagePart));
-			setInteresLiq(new Numeric(padeoStringToDouble(padeo(down,15,xmlMessagePart))));
-			setSignoGastos(padeo(down, 1, xmlMessagePart));
-			setGastos(new Numeric(padeoStringToDouble(padeo(down,15,xmlMessagePart))));			
-			setMarcaLegales(padeo(down, 1, xmlMessagePart));		
-			setFechaDeVencimiento(new Numeric(padeo(down,8,xmlMessagePart)));
+			setCodMoneda(new Numeric(padeo(down,2,registro)));
+			setClase(new Numeric(padeo(down,4,registro)));
+			setNroOper(padeo(down,6,registro));
+			setNroCor(padeo(down,2,registro));
+			setNroUti(padeo(down, 2, registro));
+			setNroVen(padeo(down, 2, registro));
+			setNroSuc(new Numeric(padeo(down, 3, registro)));
+			setSignoMonto(padeo(down, 1, registro));
+			setMonto(new Numeric(padeoStringToDouble(padeo(down, 15, registro))));
+			setSignoSdoLiq(padeo(down, 1, registro));
+			setSdoLiq(new Numeric(padeoStringToDouble(padeo(down, 15, registro))));
+			setSignoInteres(padeo(down,1,registro));
+			setInteresLiq(new Numeric(padeoStringToDouble(padeo(down,15,registro))));
+			setSignoGastos(padeo(down, 1, registro));
+			setGastos(new Numeric(padeoStringToDouble(padeo(down,15,registro))));			
+			setMarcaLegales(padeo(down, 1, registro));		
+			setFechaDeVencimiento(new Numeric(padeo(down,8,registro)));
 			
 		}catch(Exception e){
 			throw new Exception("EX: "+e.getMessage());

@@ -30,27 +30,27 @@ public class RegistroGO extends PartSistemas implements Serializable{
 		super.setSistema("GO");		
 	}	
 	
-	public void popular(String xmlMessage) throws Exception{
+	public void popular(String registro) throws Exception{
 
 		try{				
-			super.setRegistro(xmlMessage);
-			xmlMessage=xmlMessage.substring(2,xmlMessage.length()); 		
+			super.setRegistro(registro);
+			registro=registro.substring(2,registro.length()); 		
 			down=0;
-			setCodMoneda(new Numeric(padeo(down, 2, xmlMessage)));
-			setCodProd(padeo(down, 6, xmlMessage));
-			setNroGtia(padeo(down, 12, xmlMessage));
-			setNumSucGtia(new Numeric(padeo(down,3, xmlMessage)));
-			setCodEstInfer(new Numeric(padeo(down,2, xmlMessage)));
-			setTipDeudor(padeo(down,3, xmlMessage));
-			setFecFCol(new DateUnit(padeo(down,8,xmlMessage)));
-			setFecFVto(new DateUnit(padeo(down,8,xmlMessage)));		
-			setSignoValCred(padeo(down,1,xmlMessage));
-			setValCred(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessage),13,2)));
-			setSignoValScre(padeo(down,1,xmlMessage));
-			setValScre(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessage),13,2)));
-			setIndPase(padeo(down ,4 ,xmlMessage));
-			setMarLegales(padeo(down,1,xmlMessage));
-			setSituacionMora(padeo(down,1,xmlMessage));
+			setCodMoneda(new Numeric(padeo(down, 2, registro)));
+			setCodProd(padeo(down, 6, registro));
+			setNroGtia(padeo(down, 12, registro));
+			setNumSucGtia(new Numeric(padeo(down,3, registro)));
+			setCodEstInfer(new Numeric(padeo(down,2, registro)));
+			setTipDeudor(padeo(down,3, registro));
+			setFecFCol(new DateUnit(padeo(down,8,registro)));
+			setFecFVto(new DateUnit(padeo(down,8,registro)));		
+			setSignoValCred(padeo(down,1,registro));
+			setValCred(new Numeric(padeoStringToDouble(padeo(down, 15, registro),13,2)));
+			setSignoValScre(padeo(down,1,registro));
+			setValScre(new Numeric(padeoStringToDouble(padeo(down, 15, registro),13,2)));
+			setIndPase(padeo(down ,4 ,registro));
+			setMarLegales(padeo(down,1,registro));
+			setSituacionMora(padeo(down,1,registro));
 		}catch(Exception e){
 			throw new Exception("GO: "+e.getMessage());
 		}

@@ -27,23 +27,23 @@ public class RegistroGR extends PartSistemas implements Serializable{
 		super.setSistema("GR");		
 	}	
 	
-	public void popular(String xmlMessage) throws Exception{
+	public void popular(String registro) throws Exception{
 
 		try{				
-			super.setRegistro(xmlMessage);
-			xmlMessage=xmlMessage.substring(2,xmlMessage.length()); 		
+			super.setRegistro(registro);
+			registro=registro.substring(2,registro.length()); 		
 			down=0;
-			setCodSuc(new Numeric(padeo(down,3, xmlMessage)));
-			setNroSocio(new Numeric(padeo(down,7, xmlMessage)));
-			setSucAdm(new Numeric(padeo(down,3, xmlMessage)));
-			setTipGar(padeo(down,4, xmlMessage));
-			setFecEmi(new DateUnit(padeo(down, 8, xmlMessage)));
-			setFecVto(new DateUnit(padeo(down, 8, xmlMessage)));
-			setFecProrrog(new DateUnit(padeo(down, 8, xmlMessage)));		
-			setSignoDeMontoOrig(padeo(down, 1, xmlMessage));
-			setMontoOrig(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessage),13,2)));
-			setSignoDeSdoContab(padeo(down, 1, xmlMessage));
-			setSdoContab(new Numeric(padeoStringToDouble(padeo(down, 15, xmlMessage),13,2)));			
+			setCodSuc(new Numeric(padeo(down,3, registro)));
+			setNroSocio(new Numeric(padeo(down,7, registro)));
+			setSucAdm(new Numeric(padeo(down,3, registro)));
+			setTipGar(padeo(down,4, registro));
+			setFecEmi(new DateUnit(padeo(down, 8, registro)));
+			setFecVto(new DateUnit(padeo(down, 8, registro)));
+			setFecProrrog(new DateUnit(padeo(down, 8, registro)));		
+			setSignoDeMontoOrig(padeo(down, 1, registro));
+			setMontoOrig(new Numeric(padeoStringToDouble(padeo(down, 15, registro),13,2)));
+			setSignoDeSdoContab(padeo(down, 1, registro));
+			setSdoContab(new Numeric(padeoStringToDouble(padeo(down, 15, registro),13,2)));			
 		}catch(Exception e){
 			throw new Exception("GR: "+e.getMessage());
 		}
