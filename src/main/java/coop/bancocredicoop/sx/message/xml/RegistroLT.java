@@ -35,7 +35,7 @@ public class RegistroLT extends PartSistemas implements Serializable{
 	public void popular(String registroPosicionado) throws Exception {
 		try{
 			super.setRegistro(registroPosicionado);
-			// skip the two-character record prefix
+			/* quito los primeros dos caracteres */
 	    	String info = registroPosicionado.substring(2,registroPosicionado.length());
 	    	down = 0;
 
