@@ -174,10 +174,11 @@ public class SX43MessageParserResponse {
 		
 				resp.popular(x.substring(0,resp.getMaxHeadLength()));//recorte de la entrada respuesta
 				DatosPersona datosPer= new DatosPersona();
-				datosPer.popular(x.substring(resp.getMaxHeadLength(), resp.getMaxHeadLength() + datosPer.getMaxDatosPersonasLength()));
+				int finDatosPersona = resp.getMaxHeadLength() + datosPer.getMaxDatosPersonasLength();
+				datosPer.popular(x.substring(resp.getMaxHeadLength(), finDatosPersona));
 
 				resp.setDatosPersona(datosPer);
-				String xStrSis=x.substring(resp.getMaxHeadLength() + datosPer.getMaxDatosPersonasLength(),x.length());
+				String xStrSis=x.substring(finDatosPersona,x.length());
 
 				
 					// registros de sistema de 217 caracteres cada uno
